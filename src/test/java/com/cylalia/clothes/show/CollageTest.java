@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,13 +20,15 @@ import com.cylalia.clothes.show.entity.CardModel;
 import com.cylalia.clothes.show.fragment.PjSingleFragment;
 import com.cylalia.clothes.show.fragment.Tab2Frament;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 public class CollageTest extends AppTest {
 
     private static RecyclerView pageList(Tab2Frament tab2, int page) {
-        for (androidx.fragment.app.Fragment fragment : tab2.getChildFragmentManager().getFragments()) {
+        for (Fragment fragment : tab2.getChildFragmentManager().getFragments()) {
             if (fragment.getArguments().getInt("tag") == page) return fragment.getView().findViewById(R.id.list);
         }
         throw new AssertionError("no page " + page);
@@ -42,15 +45,15 @@ public class CollageTest extends AppTest {
         click(item(tab2.getView().findViewById(R.id.btnList), 3));
         assertEquals(3, ((ViewPager) tab2.getView().findViewById(R.id.pager)).getCurrentItem());
         BaseQuickAdapter<?, ?> pieces = (BaseQuickAdapter<?, ?>) pageList(tab2, 3).getAdapter();
-        assertEquals(java.util.Arrays.asList(CardModel.imgResId[3]), pieces.getData());
+        assertEquals(Arrays.asList(CardModel.imgResId[3]), pieces.getData());
     }
 
     @Test
     public void modelButtonsSwapTheSet() {
-        MainActivity main = startOnTab(1);
-        View nan = main.findViewById(R.id.nan);
-        View nv = main.findViewById(R.id.nv);
-        RecyclerView list1 = main.findViewById(R.id.list1);
+        View tab2 = fragment(startOnTab(1), Tab2Frament.class).getView();
+        View nan = tab2.findViewById(R.id.nan);
+        View nv = tab2.findViewById(R.id.nv);
+        RecyclerView list1 = tab2.findViewById(R.id.list1);
         click(nv);
         assertTrue(nv.isSelected());
         assertFalse(nan.isSelected());

@@ -9,6 +9,7 @@ import cc.shinichi.library.view.ImagePreviewActivity;
 
 import com.cylalia.clothes.show.entity.CardModel;
 import com.cylalia.clothes.show.fragment.ShareFragment3;
+import com.cylalia.clothes.show.fragment.Tab2Frament;
 
 import java.util.Collections;
 
@@ -32,7 +33,7 @@ public class GalleryTest extends AppTest {
     @Test
     public void modelTapPreviewsThatPicture() {
         MainActivity main = startOnTab(1);
-        click(item(main.findViewById(R.id.list1), 2));
+        click(item(fragment(main, Tab2Frament.class).getView().findViewById(R.id.list1), 2));
         ImagePreviewActivity preview = next(main, ImagePreviewActivity.class);
         assertEquals(Collections.singletonList(CardModel.getNan().get(2)),
                 preview.getIntent().getStringArrayListExtra(ImagePreviewActivity.IMAGES));
