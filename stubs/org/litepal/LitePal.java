@@ -46,10 +46,11 @@ public class LitePal {
 
     public static <T> List<T> findAll(Class<T> type) {
         List<T> rows = new ArrayList<>();
+        List<Field> fields = fields(type);
         try (Cursor cursor = table(type).query(type.getSimpleName(), null, null, null, null, null, "id")) {
             while (cursor.moveToNext()) {
                 T row = type.getDeclaredConstructor().newInstance();
-                for (Field field : fields(type)) {
+                for (Field field : fields) {
                     int column = cursor.getColumnIndexOrThrow(field.getName());
                     if (cursor.isNull(column)) continue;
                     field.set(row, field.getType() == Long.class ? (Object) cursor.getLong(column) : cursor.getString(column));
