@@ -95,10 +95,10 @@ public class HomeFrament extends AdFragment {
                             ArticleDetailActivity.showDetail(getContext(), DataModel.getHome().get(3), 2);
                             break;
                         case R.id.more: //更多
-                            Intent intent3 = new Intent(getContext(), MoreActivity.class);
+                            Intent intent = new Intent(getContext(), MoreActivity.class);
                             // MoreActivity receives type 1 as an Intent extra.
-                            intent3.putExtra("type", 1);
-                            startActivity(intent3);
+                            intent.putExtra("type", 1);
+                            startActivity(intent);
                             break;
                         default:
                             break;
