@@ -56,7 +56,7 @@ public class Tab2Frament extends AdFragment implements PjSingleFragment.ItemClic
      * Holds the id of the clicked button, or -1 when no button click is waiting for the ad to
      * close.
      */
-    private int clickPos = -1;
+    private int clickId = -1;
     /**
      * Image resource picked on a PjSingleFragment page, or -1 when none is pending.
      */
@@ -67,7 +67,7 @@ public class Tab2Frament extends AdFragment implements PjSingleFragment.ItemClic
      * Tab order must match the page order in initPages (tag 0 to 3) and the cases in the tab
      * listener.
      */
-    private String[] s = new String[]{"帽子", "衣服", "裙裤", "鞋子"};
+    private String[] tabNames = new String[]{"帽子", "衣服", "裙裤", "鞋子"};
     private Intent intent;
     private boolean isNan;
     private Main2Adapter adapter1;
@@ -78,7 +78,7 @@ public class Tab2Frament extends AdFragment implements PjSingleFragment.ItemClic
         topBar.setTitle("创意拼接");
 
         mPages = new ArrayList<>();
-        tabAdapter = new TabAdapter(Arrays.asList(s));
+        tabAdapter = new TabAdapter(Arrays.asList(tabNames));
         btnList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         btnList.setAdapter(tabAdapter);
 
@@ -132,7 +132,7 @@ public class Tab2Frament extends AdFragment implements PjSingleFragment.ItemClic
     @OnClick({R.id.nan, R.id.nv,R.id.puzzle, R.id.product})
     public void onClick(View v) {
         // The view id tells fragmentAdClose which button led to the ad.
-        clickPos = v.getId();
+        clickId = v.getId();
         mView = v;
         showVideoAd();
     }
@@ -144,8 +144,8 @@ public class Tab2Frament extends AdFragment implements PjSingleFragment.ItemClic
             public void run() {
                 // A pending button click takes priority over a picked image resource, which takes
                 // priority over a list item.
-                if (clickPos != -1) {
-                    switch (clickPos) {
+                if (clickId != -1) {
+                    switch (clickId) {
                         case R.id.product:
                             startActivity(new Intent(getContext(), ProductActivity.class));
 
@@ -201,7 +201,7 @@ public class Tab2Frament extends AdFragment implements PjSingleFragment.ItemClic
                 // Every pending choice is cleared after each ad close, so the next close acts only
                 // on the next tap.
                 clickRes = -1;
-                clickPos = -1;
+                clickId = -1;
                 mItem = null;
             }
         });
